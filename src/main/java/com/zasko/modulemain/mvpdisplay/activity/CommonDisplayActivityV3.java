@@ -1,0 +1,6 @@
+package com.zasko.modulemain.mvpdisplay.activity;
+
+import android.app.Activity;
+
+public class CommonDisplayActivityV3 extends Activity {
+}
