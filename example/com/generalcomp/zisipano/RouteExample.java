@@ -8,6 +8,7 @@ import com.chenenyu.router.apt.ModulePersonRouteTable;
 import com.chenenyu.router.template.RouteTable;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -15,11 +16,12 @@ import java.util.Map;
  * the app starts, then tells which screen class each route key given on the command line opens.
  */
 public class RouteExample {
+    public static final List<RouteTable> TABLES = List.of(new AppRouteTable(), new ModuleDeviceRouteTable(),
+            new ModuleLoginRouteTable(), new ModuleMainRouteTable(), new ModulePersonRouteTable());
+
     public static Map<String, Class<?>> routes() {
         Map<String, Class<?>> routes = new HashMap<>();
-        RouteTable[] tables = {new AppRouteTable(), new ModuleDeviceRouteTable(), new ModuleLoginRouteTable(),
-                new ModuleMainRouteTable(), new ModulePersonRouteTable()};
-        for (RouteTable table : tables) {
+        for (RouteTable table : TABLES) {
             table.handle(routes);
         }
         return routes;

@@ -39,10 +39,16 @@ public class RouteTablesTest {
         return new Intent(app, screen).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
-    /** Starts every routed screen from an Intent, with undeclared activities refused, and creates it. */
-    private static void assertScreensStart(Map<String, Class<?>> routes) {
+    /** The application, refusing to start activities its manifest does not declare, as on a device. */
+    private static Application refusingApp() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).checkActivities(true);
+        return app;
+    }
+
+    /** Starts every routed screen from an Intent, with undeclared activities refused, and creates it. */
+    private static void assertScreensStart(Map<String, Class<?>> routes) {
+        Application app = refusingApp();
         for (Class<?> screen : routes.values()) {
             app.startActivity(intentFor(app, screen));
             assertEquals(screen.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -92,17 +98,14 @@ public class RouteTablesTest {
     public void fiveTablesFillOneMapWithoutLosingARoute() {
         Map<String, Class<?>> routes = RouteExample.routes();
         assertEquals(175, routes.size());
-        RouteTable[] tables = {new AppRouteTable(), new ModuleDeviceRouteTable(), new ModuleLoginRouteTable(),
-                new ModuleMainRouteTable(), new ModulePersonRouteTable()};
-        for (RouteTable table : tables) {
+        for (RouteTable table : RouteExample.TABLES) {
             assertTrue(routes.entrySet().containsAll(fill(table).entrySet()));
         }
     }
 
     @Test
     public void undeclaredScreenIsRefused() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).checkActivities(true);
+        Application app = refusingApp();
         assertThrows(ActivityNotFoundException.class, () -> app.startActivity(intentFor(app, Activity.class)));
     }
 }
