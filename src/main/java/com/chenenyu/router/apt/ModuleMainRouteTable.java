@@ -79,13 +79,6 @@ import java.util.Map;
  */
 public class ModuleMainRouteTable implements RouteTable {
   /**
-   * There are no fields to set up, so every instance fills a map in the same way and one instance
-   * can be reused.
-   */
-  public ModuleMainRouteTable() {
-  }
-
-  /**
    * Adds 68 entries, all with distinct keys, so their order here does not change the result.
    * Map.put replaces an existing value, so a key already present in routes ends up pointing at the
    * class given here. Calling handle twice leaves the map as it was after the first call. A null

@@ -58,12 +58,6 @@ import java.util.Map;
  */
 public class ModulePersonRouteTable implements RouteTable {
   /**
-   * There is no state to set up, so any instance behaves the same.
-   */
-  public ModulePersonRouteTable() {
-  }
-
-  /**
    * Adds 46 entries with distinct keys, so their order does not matter. Map.put overwrites a key
    * already present in routes, and a repeated call changes nothing. A null map throws
    * NullPointerException on the first put.
